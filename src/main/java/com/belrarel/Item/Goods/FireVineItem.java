@@ -1,0 +1,14 @@
+package com.belrarel.Item.Goods;
+
+import com.belrarel.RegisterUtil.Utils;
+
+import net.minecraft.item.Item;
+
+public class FireVineItem extends Item {
+    /**
+     * Plain item with no behaviour beyond its creative tab.
+     */
+    public FireVineItem() {
+        super(new Properties().func_200916_a(Utils.itemGroup));
+    }
+}
