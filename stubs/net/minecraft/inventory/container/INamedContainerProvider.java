@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.15.2 (with IContainerProvider's createMenu): what opens a named menu.
+package net.minecraft.inventory.container;
+
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.util.text.ITextComponent;
+
+public interface INamedContainerProvider {
+    Container createMenu(int windowId, PlayerInventory playerInventory, PlayerEntity player);
+
+    ITextComponent func_145748_c_();
+}
