@@ -31,7 +31,7 @@ public class FireSpell_Item extends Item {
                 // still happens without it.
                 if (attacker.func_184614_ca() != null && attacker.func_184614_ca().func_77973_b() == ItemsRegistry.fireSpell_Item.get()) {
                     if (!player.field_71075_bZ.field_75098_d) {
-                        attacker.func_184592_cb().func_190918_g(1);
+                        attacker.func_184614_ca().func_190918_g(1);
                     }
                     // Centred on the target at strength 0.8F; Mode NONE leaves blocks intact.
                     attacker.field_70170_p.func_217385_a(entity, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), 0.8F, Explosion.Mode.NONE);

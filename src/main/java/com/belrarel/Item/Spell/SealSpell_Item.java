@@ -31,7 +31,7 @@ public class SealSpell_Item extends Item {
             // Sound and effects both need the main hand to hold the seal spell item.
             if (attacker.func_184614_ca()!=null && attacker.func_184614_ca().func_77973_b() == ItemsRegistry.sealSpell_Item.get()) {
                 if (!player.field_71075_bZ.field_75098_d) {
-                    attacker.func_184592_cb().func_190918_g(1);
+                    attacker.func_184614_ca().func_190918_g(1);
                 }
             // This runs outside the side check below. The pitch is 0.4 divided by a value in [0.8,
             // 1.2), so it lands in (0.333, 0.5].

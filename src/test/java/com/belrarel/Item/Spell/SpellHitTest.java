@@ -31,13 +31,13 @@ class SpellHitTest {
         ModLoader.load();
     }
 
-    /** A player at (1, 2, 3) holding the spell in the main hand and two in the off hand; hits a zombie. */
+    /** A player at (1, 2, 3) holding three spells in the main hand and four peach wood in the off hand; hits a zombie. */
     private static PlayerEntity castAt(ZombieEntity target, Item spell, boolean creative) {
         PlayerEntity player = new PlayerEntity(target.field_70170_p) {};
         player.func_70107_b(1, 2, 3);
         player.field_71075_bZ.field_75098_d = creative;
-        player.func_184611_a(Hand.MAIN_HAND, new ItemStack(spell));
-        player.func_184611_a(Hand.OFF_HAND, new ItemStack(spell, 2));
+        player.func_184611_a(Hand.MAIN_HAND, new ItemStack(spell, 3));
+        player.func_184611_a(Hand.OFF_HAND, new ItemStack(ItemsRegistry.peachWoodItem.get(), 4));
         assertTrue(spell.func_77644_a(player.func_184614_ca(), target, player));
         return player;
     }
@@ -52,7 +52,8 @@ class SpellHitTest {
         assertEquals(0.8F, explosion.field_77280_f);
         assertEquals(6, explosion.field_77282_d);
         assertSame(Explosion.Mode.NONE, explosion.field_222260_b);
-        assertEquals(1, player.func_184592_cb().func_190916_E());
+        assertEquals(2, player.func_184614_ca().func_190916_E());
+        assertEquals(4, player.func_184592_cb().func_190916_E());
         // without the spell in the main hand: no explosion, but the drop roll still runs
         player.func_184611_a(Hand.MAIN_HAND, ItemStack.field_190927_a);
         assertTrue(dropsFromDeadTurtle(new ItemStack(ItemsRegistry.fireSpell_Item.get()), player) > 0);
@@ -62,7 +63,9 @@ class SpellHitTest {
     @Test
     void aCreativeCasterKeepsTheFireSpell() {
         ZombieEntity target = new ZombieEntity(null, new ServerWorld());
-        assertEquals(2, castAt(target, ItemsRegistry.fireSpell_Item.get(), true).func_184592_cb().func_190916_E());
+        PlayerEntity player = castAt(target, ItemsRegistry.fireSpell_Item.get(), true);
+        assertEquals(3, player.func_184614_ca().func_190916_E());
+        assertEquals(4, player.func_184592_cb().func_190916_E());
     }
 
     @Test
@@ -75,7 +78,8 @@ class SpellHitTest {
         for (Effect effect : SEAL) {
             assertEquals(180, target.func_70660_b(effect).func_76459_b());
         }
-        assertEquals(1, player.func_184592_cb().func_190916_E());
+        assertEquals(2, player.func_184614_ca().func_190916_E());
+        assertEquals(4, player.func_184592_cb().func_190916_E());
     }
 
     @Test
