@@ -34,7 +34,7 @@ public class FireSpell_Item extends Item {
                         attacker.func_184614_ca().func_190918_g(1);
                     }
                     // Centred on the target at strength 0.8F; Mode NONE leaves blocks intact.
-                    attacker.field_70170_p.func_217385_a(entity, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), 0.8F, Explosion.Mode.NONE);
+                    attacker.field_70170_p.func_217385_a(null, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), 0.8F, Explosion.Mode.NONE);
                 }
                 //添加相应的掉落物
                 entity.func_199703_a(DropEvent.randomDropByMonster(stack, entity, attacker));

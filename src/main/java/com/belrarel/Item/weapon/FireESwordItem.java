@@ -71,7 +71,7 @@ public class FireESwordItem extends SwordItem {
                     attacker.func_184592_cb().func_190918_g(1);
                 }
                 // Explosion.Mode.NONE leaves blocks intact.
-                attacker.field_70170_p.func_217385_a(target, target.func_226277_ct_(), target.func_226278_cu_(), target.func_226281_cx_(), 2, Explosion.Mode.NONE);
+                attacker.field_70170_p.func_217385_a(null, target.func_226277_ct_(), target.func_226278_cu_(), target.func_226281_cx_(), 2, Explosion.Mode.NONE);
             }
             target.func_199703_a(DropEvent.randomDropByMonster(stack,target,attacker));
         }

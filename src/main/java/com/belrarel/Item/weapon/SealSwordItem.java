@@ -86,7 +86,7 @@ public class SealSwordItem extends SwordItem {
                         attacker.func_184592_cb().func_190918_g(1);
                     }
                     // The explosion is centred on the target, and Mode.NONE leaves blocks intact.
-                    attacker.field_70170_p.func_217385_a(target, target.func_226277_ct_(), target.func_226278_cu_(), target.func_226281_cx_(), 2, Explosion.Mode.NONE);
+                    attacker.field_70170_p.func_217385_a(null, target.func_226277_ct_(), target.func_226278_cu_(), target.func_226281_cx_(), 2, Explosion.Mode.NONE);
                 }
                 if(attacker.func_184592_cb().func_77973_b()==ItemsRegistry.lightingSpell_Item.get()){
                     if (!player.field_71075_bZ.field_75098_d) {

@@ -52,6 +52,7 @@ class SpellHitTest {
         assertEquals(0.8F, explosion.field_77280_f);
         assertEquals(6, explosion.field_77282_d);
         assertSame(Explosion.Mode.NONE, explosion.field_222260_b);
+        assertNull(explosion.field_77283_e);
         assertEquals(2, player.func_184614_ca().func_190916_E());
         assertEquals(4, player.func_184592_cb().func_190916_E());
         // without the spell in the main hand: no explosion, but the drop roll still runs

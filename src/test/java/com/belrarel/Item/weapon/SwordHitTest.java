@@ -62,7 +62,7 @@ class SwordHitTest {
 
     private void assertExplosionAtTarget(float strength) {
         Explosion explosion = world.explosions.get(0);
-        assertSame(target, explosion.field_77283_e);
+        assertNull(explosion.field_77283_e);
         assertEquals(4, explosion.field_77284_b);
         assertEquals(strength, explosion.field_77280_f);
         assertSame(Explosion.Mode.NONE, explosion.field_222260_b);
