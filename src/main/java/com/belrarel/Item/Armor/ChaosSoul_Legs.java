@@ -83,7 +83,7 @@ public class ChaosSoul_Legs extends ArmorItem {
     // applies the effect when it is missing or about to run out
     private static void addEffect(LivingEntity living, Effect effect) {
         EffectInstance inst = living.func_70660_b(effect);
-        if (inst==null ||(inst.func_76458_c()==0 && inst.func_76459_b()==1)){
+        if (inst==null ||(inst.func_76458_c()==1 && inst.func_76459_b()==1)){
             // 100 ticks, which is 5 seconds at 20 ticks per second, at amplifier 1 (level II). The
             // two trues are the ambient and particle flags.
             EffectInstance neweffect = new EffectInstance(effect, 100, 1, true, true);
