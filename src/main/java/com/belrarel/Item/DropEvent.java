@@ -31,39 +31,37 @@ public class DropEvent {
         map.put(5, ItemsRegistry.auraMushroomItem.get());
         Random random = new Random();
         // roll in 1..1000, compared against per-mob drop thresholds
-        Integer r = random.nextInt(1000)+1;
-        if(r != null){
-            // r < 5 passes for 4 of 1000 rolls, a 0.4% chance.
-            if(target.getEntity() instanceof ZombieEntity && !target.func_70089_S() && r< 5){
-                return map.get(1);
+        int r = random.nextInt(1000)+1;
+        // r < 5 passes for 4 of 1000 rolls, a 0.4% chance.
+        if(target.getEntity() instanceof ZombieEntity && !target.func_70089_S() && r< 5){
+            return map.get(1);
 
-            }
-            // Charged: r < 100 gives 99 of 1000, 9.9%. Otherwise r < 10 gives 0.9%, so it only
-            // matters for uncharged creepers.
-            if(target.getEntity() instanceof CreeperEntity && !target.func_70089_S()){
-                // charged creepers have a higher drop chance
-                if(((CreeperEntity)(Object) target.getEntity()).func_225509_J__()) {
-                    if (r < 100){
-                        return map.get(2);
-                    }
-                }
-                if(r<10){
+        }
+        // Charged: r < 100 gives 99 of 1000, 9.9%. Otherwise r < 10 gives 0.9%, so it only
+        // matters for uncharged creepers.
+        if(target.getEntity() instanceof CreeperEntity && !target.func_70089_S()){
+            // charged creepers have a higher drop chance
+            if(((CreeperEntity) target.getEntity()).func_225509_J__()) {
+                if (r < 100){
                     return map.get(2);
                 }
-
             }
-            // 29 of 1000 rolls, 2.9%.
-            if(target.getEntity() instanceof MagmaCubeEntity && !target.func_70089_S() && r<30){
-                return map.get(3);
-
+            if(r<10){
+                return map.get(2);
             }
-            // 599 of 1000 rolls drop something. 1 to 299 give item 5, and 300 to 599 give item 4.
-            if(target.getEntity() instanceof TurtleEntity && !target.func_70089_S() && r<600){
-                if(r<300){
-                    return map.get(5);
-                }else{
-                    return map.get(4);
-                }
+
+        }
+        // 29 of 1000 rolls, 2.9%.
+        if(target.getEntity() instanceof MagmaCubeEntity && !target.func_70089_S() && r<30){
+            return map.get(3);
+
+        }
+        // 599 of 1000 rolls drop something. 1 to 299 give item 5, and 300 to 599 give item 4.
+        if(target.getEntity() instanceof TurtleEntity && !target.func_70089_S() && r<600){
+            if(r<300){
+                return map.get(5);
+            }else{
+                return map.get(4);
             }
         }
         return null;

@@ -6,7 +6,6 @@ import com.belrarel.RegisterUtil.Utils;
 
 import java.util.Random;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.passive.ChickenEntity;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -15,7 +14,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.util.IItemProvider;
 
 /**
  * 饮血之蛊
@@ -70,9 +68,9 @@ public class BloodTakeMecItem extends SwordItem {
         // main hand.
         stack.func_222118_a(1, attacker, p -> p.func_213361_c(EquipmentSlotType.MAINHAND));
         //如果是服务器
-        if (target.field_70170_p.field_72995_K == false && target.getEntity() instanceof Entity) {
+        if (!target.field_70170_p.field_72995_K) {
             //恢复攻击者生命
-            attacker.func_70691_i(target.func_110143_aJ() * 1.0f);
+            attacker.func_70691_i(target.func_110143_aJ());
             //小鸡掉鸡血
             if (target.getEntity() instanceof ChickenEntity) {
                 // The cast is guarded by the instanceof check just above.
@@ -80,7 +78,7 @@ public class BloodTakeMecItem extends SwordItem {
                 if (!target.func_70089_S() && !entity.func_70631_g_()) {
                     // The roll gives 1 to 10 and only 1 to 4 pass, so a qualifying chicken drops
                     // blood 40% of the time.
-                    Integer r = new Random().nextInt(10) + 1;
+                    int r = new Random().nextInt(10) + 1;
                     if (r < 5) {
                         target.func_199703_a(ItemsRegistry.chickenBloodItem.get());
                     }
