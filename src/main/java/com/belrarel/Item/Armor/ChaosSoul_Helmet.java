@@ -87,8 +87,7 @@ public class ChaosSoul_Helmet extends ArmorItem {
         if (inst==null ||(inst.func_76458_c()==0 && inst.func_76459_b()==1)){
             // 100 ticks, which is 5 seconds at 20 ticks per second, at amplifier 0 (level I). The
             // two trues are the ambient and particle flags.
-            EffectInstance neweffect = new EffectInstance(effect, 100, 0, true, true);
-            living.func_195064_c(neweffect);
+            living.func_195064_c(new EffectInstance(effect, 100, 0, true, true));
         }
     }
 }

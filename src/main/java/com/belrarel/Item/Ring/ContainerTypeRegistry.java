@@ -8,7 +8,6 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -30,8 +29,7 @@ public class ContainerTypeRegistry {
     @SubscribeEvent
     public static void registerContainers(final RegistryEvent.Register<ContainerType<?>> event)
     {
-        IForgeRegistry<ContainerType<?>> r = event.getRegistry();
         // Registry name must equal RING_ID for the holder above to fill.
-        r.register(new ContainerType<>(RingContainer::new).setRegistryName(RING_ID));
+        event.getRegistry().register(new ContainerType<>(RingContainer::new).setRegistryName(RING_ID));
     }
 }

@@ -9,7 +9,6 @@ import com.belrarel.RegisterUtil.ItemsRegistry;
 import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.inventory.Inventory;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.IItemProvider;
 
 /**
  * 戒指布局容器

@@ -22,9 +22,8 @@ public class RingInteract implements INamedContainerProvider {
 	
 	public Container createMenu(int windowId, PlayerInventory inventory, PlayerEntity player)
 	{
-			// Each opening builds its own inventory over the same stored stack.
-			RingInventory ringInventory = new RingInventory(stack);
-		return new RingContainer(windowId, inventory,ringInventory );
+		// Each opening builds its own inventory over the same stored stack.
+		return new RingContainer(windowId, inventory, new RingInventory(stack));
 	}
 
 	@Override
