@@ -13,7 +13,7 @@ public class DayBowItem extends BowItem {
                 return 0.0F;
             } else {
                 // Pull is ticks drawn over 20 while any bow is in use: 20 ticks drawn gives 1.0.
-                return !(entity.func_184607_cu().func_77973_b() instanceof BowItem) ? 0.0F : (float)(stack.func_77988_m() - entity.func_184605_cv()) / 20.0F;
+                return !(entity.func_184607_cu().func_77973_b() instanceof BowItem) ? 0.0F : (stack.func_77988_m() - entity.func_184605_cv()) / 20.0F;
             }
         });
         // Pulling is 1.3 only while this exact stack is in use, else 0.

@@ -35,7 +35,7 @@ public class SealSpell_Item extends Item {
                 }
             // This runs outside the side check below. The pitch is 0.4 divided by a value in [0.8,
             // 1.2), so it lands in (0.333, 0.5].
-            attacker.field_70170_p.func_184148_a((PlayerEntity) null, attacker.func_226277_ct_(), attacker.func_226278_cu_(), attacker.func_226281_cx_(), SoundEvents.field_187646_bt, SoundCategory.NEUTRAL, 0.5F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
+            attacker.field_70170_p.func_184148_a(null, attacker.func_226277_ct_(), attacker.func_226278_cu_(), attacker.func_226281_cx_(), SoundEvents.field_187646_bt, SoundCategory.NEUTRAL, 0.5F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
             // Each effect lasts 180 ticks, nine seconds at 20 ticks per second, with amplifier
             // 1000, except weakness at 100.
             if (!attacker.field_70170_p.field_72995_K) {
