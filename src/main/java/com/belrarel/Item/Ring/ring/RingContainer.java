@@ -38,12 +38,12 @@ public class RingContainer extends BaseContainer
 	}
 
 	/**
-	 * Every slot this container makes is a RingSolt, so per-slot rules belong in that class.
+	 * Every slot this container makes is a RingSlot, so per-slot rules belong in that class.
 	 */
 	@Override
 	public BaseSlot slot(Inventory inv, int index, int x, int y)
 	{
-		return new RingSolt(inv,index,x,y);
+		return new RingSlot(inv,index,x,y);
 	}
 
 }

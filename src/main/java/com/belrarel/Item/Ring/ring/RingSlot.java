@@ -8,8 +8,8 @@ import net.minecraft.item.ItemStack;
 /**
  * 戒指格子: a ring can't be put into a ring.
  */
-public class RingSolt extends BaseSlot {
-    public RingSolt(IInventory inventoryIn, int index, int xPosition, int yPosition) {
+public class RingSlot extends BaseSlot {
+    public RingSlot(IInventory inventoryIn, int index, int xPosition, int yPosition) {
         super(inventoryIn, index, xPosition, yPosition);
     }
 
