@@ -45,7 +45,7 @@ class ModLoadTest {
             items++;
         }
         assertEquals(42, items);
-        assertSame(ForgeRegistries.CONTAINERS.getValue(new ResourceLocation("belrarel:ring")), ContainerTypeRegistry.Ring_ITEM);
+        assertSame(ForgeRegistries.CONTAINERS.getValue(new ResourceLocation("belrarel:ring")), ContainerTypeRegistry.RING);
         assertEquals("belrarel", Utils.itemGroup.func_78013_b());
         assertSame(ItemsRegistry.firstItem.get(), Utils.itemGroup.func_78016_d().func_77973_b());
     }

@@ -24,7 +24,7 @@ public class ContainerTypeRegistry {
      * Forge injects the registered type here after registration; it is null until then.
      */
     @ObjectHolder(RING_ID)
-    public static final ContainerType<RingContainer> Ring_ITEM = null;
+    public static final ContainerType<RingContainer> RING = null;
 
     @SubscribeEvent
     public static void registerContainers(final RegistryEvent.Register<ContainerType<?>> event)

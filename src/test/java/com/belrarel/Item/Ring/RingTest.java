@@ -50,7 +50,7 @@ class RingTest {
     @Test
     void theRingKeepsWhatIsPutInIt() {
         RingContainer menu = open();
-        assertSame(ContainerTypeRegistry.Ring_ITEM, menu.func_216957_a());
+        assertSame(ContainerTypeRegistry.RING, menu.func_216957_a());
         assertEquals(54 + 36, menu.field_75151_b.size());
         Screen screen = Minecraft.func_71410_x().field_71462_r;
         assertTrue(screen instanceof RingGui);

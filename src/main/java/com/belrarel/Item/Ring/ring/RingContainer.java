@@ -33,7 +33,7 @@ public class RingContainer extends BaseContainer
 	 */
 	public RingContainer(int windowId, PlayerInventory pInventory, BaseInventory ringInventory) {
 		// Both constructors end here, so every ring menu uses the same container type.
-		super(ContainerTypeRegistry.Ring_ITEM, windowId, pInventory, ringInventory);
+		super(ContainerTypeRegistry.RING, windowId, pInventory, ringInventory);
 
 	}
 

@@ -39,10 +39,10 @@ public class RingGui extends BaseGui<RingContainer> {
     }
 
     /**
-     * Ring_ITEM is filled by then, since client setup comes after registration.
+     * RING is filled by then, since client setup comes after registration.
      */
     @SubscribeEvent
     public static void onClientSetup(FMLClientSetupEvent event) {
-        ScreenManager.func_216911_a(ContainerTypeRegistry.Ring_ITEM, RingGui::new);
+        ScreenManager.func_216911_a(ContainerTypeRegistry.RING, RingGui::new);
     }
 }
